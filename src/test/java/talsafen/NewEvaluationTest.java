@@ -41,8 +41,11 @@ public class NewEvaluationTest {
 		ByteArrayOutputStream out=new ByteArrayOutputStream();
 		PrintStream old=System.out;
 		System.setOut(new PrintStream(out));
-		test.main(new String[]{train.getPath(), scored.getPath()});
-		System.setOut(old);
+		try{
+			test.main(new String[]{train.getPath(), scored.getPath()});
+		}finally{
+			System.setOut(old);
+		}
 		assertTrue(out.toString().matches("(?s).*Correctly Classified Instances +2 .*Total Number of Instances +3\\s*"));
 	}
 }
