@@ -10,8 +10,10 @@ import weka.core.converters.ArffLoader;
 
 public class test {
 	public static void main(String[] args) throws Exception {
-		File inputFile=new File(args.length>0?args[0]:"D:\\Weka-3-6\\data\\MDP\\D\\CM1.arff");
-		File inputFile1=new File(args.length>1?args[1]:"D:\\Weka-3-6\\data\\MDP\\D\\KC3.arff");
+		File inputFile=new File("D:\\Weka-3-6\\data\\MDP\\D\\CM1.arff");
+		File inputFile1=new File("D:\\Weka-3-6\\data\\MDP\\D\\KC3.arff");
+		if(args.length>0) inputFile=new File(args[0]);
+		if(args.length>1) inputFile1=new File(args[1]);
 		ArffLoader load=new ArffLoader();
 		ArffLoader load1=new ArffLoader();
 		load.setFile(inputFile);
