@@ -10,9 +10,9 @@ public class NewEvaluation {
 	 * The classifier must already be built; the same data both sets up the Evaluation and is
 	 * scored by it.
 	 */
-	public Evaluation EvaluateModel(Classifier m_Classifier,Instances training) throws Exception{
-        evaluation=new Evaluation(training);       
-        evaluation.evaluateModel(m_Classifier, training);
+	public Evaluation EvaluateModel(Classifier classifier,Instances data) throws Exception{
+        evaluation=new Evaluation(data);
+        evaluation.evaluateModel(classifier, data);
         return evaluation;
 	}
 	public static void main(String args[]){
